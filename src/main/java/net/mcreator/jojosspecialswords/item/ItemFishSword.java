@@ -1,0 +1,7 @@
+package net.mcreator.jojosspecialswords.item;
+
+import net.minecraft.item.Item;
+
+public class ItemFishSword {
+	public static final Item block = new Item().setRegistryName("fish_sword");
+}
