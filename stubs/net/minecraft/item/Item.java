@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.RegistryEntry;
+
+public class Item extends RegistryEntry<Item> {
+}
