@@ -1,4 +1,4 @@
-// Stand-in of Forge: keeps the OBJ model domains.
+// Stand-in.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;
