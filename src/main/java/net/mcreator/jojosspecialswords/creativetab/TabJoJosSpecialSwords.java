@@ -25,7 +25,7 @@ public class TabJoJosSpecialSwords extends ElementsJojosSpecialSwordsMod.ModElem
 			public ItemStack func_78016_d() {
 				// The tab icon is one fish sword, so ItemFishSword.block must be set before the
 				// tab is first drawn.
-				return new ItemStack(ItemFishSword.block, (int) (1));
+				return new ItemStack(ItemFishSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

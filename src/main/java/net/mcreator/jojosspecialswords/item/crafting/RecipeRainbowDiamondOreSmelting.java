@@ -17,7 +17,7 @@ public class RecipeRainbowDiamondOreSmelting extends ElementsJojosSpecialSwordsM
 	public void init(FMLInitializationEvent event) {
 		// One rainbow ore smelts into one rainbow diamond and gives 2.1 furnace experience per
 		// item. Both the ore and the diamond must already be registered.
-		GameRegistry.addSmelting(new ItemStack(BlockRainbowDiamondOre.block, (int) (1)),
-				new ItemStack(ItemRainbowDiamond.block, (int) (1)), 2.1F);
+		GameRegistry.addSmelting(new ItemStack(BlockRainbowDiamondOre.block, 1),
+				new ItemStack(ItemRainbowDiamond.block, 1), 2.1F);
 	}
 }

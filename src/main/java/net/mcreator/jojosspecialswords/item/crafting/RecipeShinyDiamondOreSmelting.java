@@ -17,7 +17,7 @@ public class RecipeShinyDiamondOreSmelting extends ElementsJojosSpecialSwordsMod
 	public void init(FMLInitializationEvent event) {
 		// One shiny ore smelts into one shiny diamond and gives 0.7 furnace experience per item.
 		// Both the ore and the diamond must already be registered.
-		GameRegistry.addSmelting(new ItemStack(BlockShinyDiamondOre.block, (int) (1)),
-				new ItemStack(ItemShinyDiamond.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockShinyDiamondOre.block, 1),
+				new ItemStack(ItemShinyDiamond.block, 1), 0.7F);
 	}
 }
